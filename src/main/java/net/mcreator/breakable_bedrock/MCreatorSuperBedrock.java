@@ -1,0 +1,58 @@
+package net.mcreator.breakable_bedrock;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the super bedrock block and its item. Blocks are added before items, and the item
+ * depends on that order.
+ */
+@Elementsbreakable_bedrock.ModElement.Tag
+public class MCreatorSuperBedrock extends Elementsbreakable_bedrock.ModElement {
+	/**
+	 * Forge injects this once "breakable_bedrock:superbedrock" is registered. It stays null until
+	 * then.
+	 */
+	@ObjectHolder("breakable_bedrock:superbedrock")
+	public static final Block block = null;
+
+	public MCreatorSuperBedrock(Elementsbreakable_bedrock instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs during item registration. The block field must already be injected, or
+		// getRegistryName fails on null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a((float) 45, (float) 1000).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("superbedrock");
+		}
+
+		/**
+		 * Always drops exactly one of this block, whatever the state or loot context.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

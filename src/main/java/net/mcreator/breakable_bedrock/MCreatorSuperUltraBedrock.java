@@ -1,0 +1,58 @@
+package net.mcreator.breakable_bedrock;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the super ultra bedrock block and its item. The blocks list is filled before items,
+ * because the item lambda reads the block holder.
+ */
+@Elementsbreakable_bedrock.ModElement.Tag
+public class MCreatorSuperUltraBedrock extends Elementsbreakable_bedrock.ModElement {
+	/**
+	 * Forge injects this once "breakable_bedrock:superultrabedrock" is registered. Before that it
+	 * is null.
+	 */
+	@ObjectHolder("breakable_bedrock:superultrabedrock")
+	public static final Block block = null;
+
+	public MCreatorSuperUltraBedrock(Elementsbreakable_bedrock instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs during item registration. It reuses the block's registry name, so the block must
+		// already be injected.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a((float) 45, (float) 1000).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("superultrabedrock");
+		}
+
+		/**
+		 * Always drops one of this block, ignoring state and loot context.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
