@@ -1,16 +1,21 @@
 package net.mcreator.breakable_bedrock;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -53,6 +58,13 @@ public class MCreatorSuperUltraBedrock extends Elementsbreakable_bedrock.ModElem
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
+			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
+			MCreatorBedrockBlockDestroyedByPlayer.executeProcedure(new HashMap<>(Collections.singletonMap("entity", entity)));
+			return retval;
 		}
 	}
 }
