@@ -7,7 +7,7 @@ import java.util.*;
 
 import org.junit.*;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
@@ -33,12 +33,14 @@ public class BreakableBedrockTest {
 	}
 
 	@Test
-	public void aBlockDropsOneOfItselfAndGivesFiveLevelsOnce() {
+	public void eachBlockDropsOneOfItselfAndGivesFiveLevelsOnce() {
 		PlayerEntity player = new PlayerEntity();
-		world.put(pos, new BlockState(MCreatorSuperUltraBedrock.block));
-		assertEquals("[1 breakable_bedrock:superultrabedrock]", world.breakBlock(pos, player).toString());
-		assertEquals(List.of(), world.breakBlock(pos, player));
-		assertEquals(5, player.field_71068_ca);
+		for (Block block : BLOCKS.values()) {
+			world.put(pos, new BlockState(block));
+			assertEquals(List.of(new ItemStack(block, 1)), world.breakBlock(pos, player));
+			assertEquals(List.of(), world.breakBlock(pos, player));
+		}
+		assertEquals(15, player.field_71068_ca);
 	}
 
 	@Test
