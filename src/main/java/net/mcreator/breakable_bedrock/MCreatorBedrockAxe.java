@@ -51,7 +51,7 @@ public class MCreatorBedrockAxe extends Elementsbreakable_bedrock.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This exists on the client only. It returns true for every stack.

@@ -22,7 +22,7 @@ public class MCreatorBedrockBlockDestroyedByPlayer extends Elementsbreakable_bed
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 5);
+			((PlayerEntity) entity).func_82242_a(5);
 		// A server player is also a PlayerEntity, so it passes both checks. Client-side players
 		// never trigger the advancement.
 		if (entity instanceof ServerPlayerEntity) {

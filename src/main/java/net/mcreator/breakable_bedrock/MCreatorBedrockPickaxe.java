@@ -25,8 +25,6 @@ public class MCreatorBedrockPickaxe extends Elementsbreakable_bedrock.ModElement
 
 	@Override
 	public void initElements() {
-		// The pickaxe constructor takes an int here, so the cast is needed, unlike the float the
-		// axe passes.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
@@ -51,9 +49,9 @@ public class MCreatorBedrockPickaxe extends Elementsbreakable_bedrock.ModElement
 			// Reads the ultra bedrock holder when called, so it only works after block
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;

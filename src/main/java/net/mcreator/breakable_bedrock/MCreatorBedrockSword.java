@@ -49,9 +49,9 @@ public class MCreatorBedrockSword extends Elementsbreakable_bedrock.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorUltraBedrock.block, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This exists on the client only. It returns true for every stack.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

@@ -49,7 +49,7 @@ public class MCreatorSuperUltraBedrock extends Elementsbreakable_bedrock.ModElem
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
-					.func_200948_a((float) 45, (float) 1000).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+					.func_200948_a(45f, 1000f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("superultrabedrock");
 		}
 
@@ -57,7 +57,7 @@ public class MCreatorSuperUltraBedrock extends Elementsbreakable_bedrock.ModElem
 		 * Always drops one of this block, ignoring state and loot context.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
