@@ -20,7 +20,7 @@ public class MCreatorBedrockAxe extends Elementsbreakable_bedrock.ModElement {
 	 * Forge fills this final field once the registry holds the id. Before that it reads null.
 	 */
 	@ObjectHolder("breakable_bedrock:bedrockaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockAxe(Elementsbreakable_bedrock instance) {
 		super(instance, 11);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbreakable_bedrock.ModElement.Tag
 public class MCreatorBedrockPickaxe extends Elementsbreakable_bedrock.ModElement {
 	@ObjectHolder("breakable_bedrock:bedrockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockPickaxe(Elementsbreakable_bedrock instance) {
 		super(instance, 10);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbreakable_bedrock.ModElement.Tag
 public class MCreatorBedrockShovel extends Elementsbreakable_bedrock.ModElement {
 	@ObjectHolder("breakable_bedrock:bedrockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockShovel(Elementsbreakable_bedrock instance) {
 		super(instance, 13);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsbreakable_bedrock.ModElement.Tag
 public class MCreatorBedrockSword extends Elementsbreakable_bedrock.ModElement {
 	@ObjectHolder("breakable_bedrock:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockSword(Elementsbreakable_bedrock instance) {
 		super(instance, 12);

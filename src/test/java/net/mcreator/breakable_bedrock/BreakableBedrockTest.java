@@ -28,7 +28,7 @@ public class BreakableBedrockTest {
 		assertEquals("[breakable_bedrock:superbedrock, breakable_bedrock:superultrabedrock, breakable_bedrock:ultrabedrock]", BLOCKS.keySet().toString());
 		assertEquals(List.of(MCreatorSuperBedrock.block, MCreatorSuperUltraBedrock.block, MCreatorUltraBedrock.block), List.copyOf(BLOCKS.values()));
 		assertEquals(List.copyOf(BLOCKS.keySet()), List.copyOf(ITEMS.keySet()).subList(0, 3));
-		assertEquals(List.of(MCreatorBedrockPickaxe.block, MCreatorBedrockAxe.block, MCreatorBedrockSword.block, MCreatorBedrockShovel.block),
+		assertEquals(List.of(MCreatorBedrockPickaxe.item, MCreatorBedrockAxe.item, MCreatorBedrockSword.item, MCreatorBedrockShovel.item),
 				List.copyOf(ITEMS.values()).subList(3, 7));
 	}
 
